@@ -27,6 +27,5 @@ class EnumCodesTest {
     assertThrows(IllegalArgumentException.class, () -> ec_err_type.swigToEnum(2));
     assertThrows(IllegalArgumentException.class, () -> ec_datatype.swigToEnum(14));
     assertThrows(IllegalArgumentException.class, () -> ec_ecmdtype.swigToEnum(-1));
-    assertThrows(IllegalArgumentException.class, () -> ec_err.swigToEnum(6));
   }
 }

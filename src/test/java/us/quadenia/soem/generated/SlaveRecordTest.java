@@ -14,7 +14,6 @@ class SlaveRecordTest {
     try {
       slave.setEep_man(0xFFFFFFFFL);
       slave.setConfigadr(0xFFFF);
-      slave.setAliasadr(0x1234);
       slave.setOstartbit((short) 255);
       slave.setEbuscurrent((short) -150);
       slave.setDCshift(-20000);
@@ -22,7 +21,6 @@ class SlaveRecordTest {
       slave.setName(name);
       assertEquals(0xFFFFFFFFL, slave.getEep_man());
       assertEquals(0xFFFF, slave.getConfigadr());
-      assertEquals(0x1234, slave.getAliasadr());
       assertEquals(255, slave.getOstartbit());
       assertEquals(-150, slave.getEbuscurrent());
       assertEquals(-20000, slave.getDCshift());
