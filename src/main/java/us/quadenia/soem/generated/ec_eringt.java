@@ -48,7 +48,7 @@ public class ec_eringt {
 
   public void setError(ec_errort value) {
     // The Java object is passed along with its address, which keeps it reachable during the native
-    // call. The native side copies from that address, and a null value passes address 0.
+    // call. The native side copies from that address, and a null value throws NullPointerException.
     soemJNI.ec_eringt_Error_set(swigCPtr, this, ec_errort.getCPtr(value), value);
   }
 

@@ -51,7 +51,7 @@ public class ec_idxstackT {
   }
 
   /**
-   * Only the address is copied; null writes a 0 pointer.
+   * The EC_MAXBUF entries at the address are copied; null throws NullPointerException.
    */
   public void setIdx(SWIGTYPE_p_unsigned_char value) {
     soemJNI.ec_idxstackT_idx_set(swigCPtr, this, SWIGTYPE_p_unsigned_char.getCPtr(value));

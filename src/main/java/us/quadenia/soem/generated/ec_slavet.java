@@ -26,7 +26,7 @@ public class ec_slavet {
   }
 
   /**
-   * Null maps to address 0, so setters given null store a null pointer natively instead of
+   * Null maps to address 0, so pointer setters given null store a null pointer natively instead of
    * throwing.
    */
   protected static long getCPtr(ec_slavet obj) {
@@ -213,7 +213,7 @@ public class ec_slavet {
 
   public void setSM(ec_smt value) {
     // The wrapper itself is passed along with its address so the argument stays reachable during
-    // the call. A null value stores address 0.
+    // the call. A null value throws NullPointerException.
     soemJNI.ec_slavet_SM_set(swigCPtr, this, ec_smt.getCPtr(value), value);
   }
 

@@ -35,6 +35,8 @@ class ErrorRecordTest {
       assertEquals(bytes.putShort(0, (short) 0xFFFF).getInt(0), error.getAbortCode());
 
       assertThrows(NullPointerException.class, () -> error.setEtype(null));
+      assertThrows(NullPointerException.class, () -> error.setTime(null));
+      assertEquals(999999, error.getTime().getUsec());
     } finally {
       error.delete();
       time.delete();

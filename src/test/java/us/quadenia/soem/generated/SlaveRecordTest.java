@@ -2,6 +2,7 @@ package us.quadenia.soem.generated;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +45,10 @@ class SlaveRecordTest {
       other.setFMMU(slave.getFMMU());
       assertEquals(0x1000, other.getSM().getStartAddr());
       assertEquals(0x1100, other.getFMMU().getPhysStart());
+      assertThrows(NullPointerException.class, () -> other.setSM(null));
+      assertEquals(0x1000, other.getSM().getStartAddr());
+      other.setName(null);
+      assertEquals("", other.getName());
 
       assertNull(slave.getOutputs());
       assertNull(slave.getInputs());
