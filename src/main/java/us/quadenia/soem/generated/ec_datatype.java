@@ -43,8 +43,8 @@ public final class ec_datatype {
 
   public static ec_datatype swigToEnum(int swigValue) {
     // The array index is tried first and used only if that slot holds the same value. Here values
-    // start at 1 and skip numbers, so a direct hit is rare; e.g. 5 indexes ECT_INTEGER24 (16),
-    // which fails the check.
+    // start at 1 and skip numbers, so no constant sits at its own index; e.g. 5 indexes
+    // ECT_UNSIGNED16 (6), which fails the check.
     if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     // A linear scan is the fallback and finds any declared value, e.g. 48 gives ECT_BIT1 at
