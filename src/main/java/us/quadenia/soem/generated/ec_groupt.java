@@ -22,8 +22,8 @@ public class ec_groupt {
   }
 
   /**
-   * Frees the struct itself only; the buffers that inputs, outputs and IOsegment point to are not
-   * released here.
+   * Frees the struct itself only; the buffers that inputs and outputs point to are not released
+   * here.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
